@@ -1,0 +1,13 @@
+package com.tuya.sdk.res.moduleresource;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class string{
+        public static final int tuya_sdk_common_lang = 0x7f100a25;
+
+        private string() {
+        }
+    }
+}
